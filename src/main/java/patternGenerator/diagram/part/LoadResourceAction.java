@@ -1,0 +1,21 @@
+package patternGenerator.diagram.part;
+
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.gmf.tooling.runtime.actions.DefaultLoadResourceAction;
+
+/**
+ * @generated NOT
+ */
+public class LoadResourceAction extends DefaultLoadResourceAction {
+
+	/**
+	 * @generated NOT
+	 */
+	@Override
+	public Object execute(ExecutionEvent event) throws ExecutionException {
+		Object obj = super.execute(event);
+
+		return obj;
+	}
+}

@@ -1,0 +1,26 @@
+package patternGenerator.diagram.part;
+
+import org.eclipse.gmf.tooling.runtime.part.DefaultModelElementSelectionPage;
+
+/**
+ * @generated
+ */
+public class ModelElementSelectionPage extends DefaultModelElementSelectionPage {
+
+	/**
+	 * @generated
+	 */
+	public ModelElementSelectionPage(String pageName) {
+		super(
+				PatternsDiagramEditorPlugin.getInstance()
+						.getItemProvidersAdapterFactory(),
+				pageName);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getSelectionTitle() {
+		return Messages.ModelElementSelectionPageMessage;
+	}
+}

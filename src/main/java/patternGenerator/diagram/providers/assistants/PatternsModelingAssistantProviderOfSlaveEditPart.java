@@ -1,0 +1,81 @@
+package patternGenerator.diagram.providers.assistants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+
+import patternGenerator.diagram.edit.parts.SlaveEditPart;
+import patternGenerator.diagram.providers.PatternsElementTypes;
+import patternGenerator.diagram.providers.PatternsModelingAssistantProvider;
+
+/**
+ * @generated
+ */
+public class PatternsModelingAssistantProviderOfSlaveEditPart extends PatternsModelingAssistantProvider {
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public List<IElementType> getTypesForPopupBar(IAdaptable host) {
+		List<IElementType> types = new ArrayList<IElementType>(2);
+		types.add(PatternsElementTypes.Monitor_3001);
+		types.add(PatternsElementTypes.Execute_3002);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+				.getAdapter(IGraphicalEditPart.class);
+		return doGetRelTypesOnTarget((SlaveEditPart) targetEditPart);
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> doGetRelTypesOnTarget(SlaveEditPart target) {
+		List<IElementType> types = new ArrayList<IElementType>(2);
+		types.add(PatternsElementTypes.MonitorCheck_4007);
+		types.add(PatternsElementTypes.ExecuteAct_4008);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+				.getAdapter(IGraphicalEditPart.class);
+		return doGetTypesForSource((SlaveEditPart) targetEditPart, relationshipType);
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> doGetTypesForSource(SlaveEditPart target, IElementType relationshipType) {
+		List<IElementType> types = new ArrayList<IElementType>();
+		if (relationshipType == PatternsElementTypes.MonitorCheck_4007) {
+			types.add(PatternsElementTypes.Monitor_3001);
+			types.add(PatternsElementTypes.Monitor_3006);
+			types.add(PatternsElementTypes.Monitor_3012);
+			types.add(PatternsElementTypes.Monitor_3017);
+			types.add(PatternsElementTypes.Monitor_3020);
+		} else if (relationshipType == PatternsElementTypes.ExecuteAct_4008) {
+			types.add(PatternsElementTypes.Execute_3002);
+			types.add(PatternsElementTypes.Execute_3009);
+			types.add(PatternsElementTypes.Execute_3015);
+			types.add(PatternsElementTypes.Execute_3019);
+			types.add(PatternsElementTypes.Execute_3023);
+		}
+		return types;
+	}
+
+}

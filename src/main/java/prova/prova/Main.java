@@ -1,0 +1,5 @@
+package prova.prova;
+
+public class Main {
+
+}
