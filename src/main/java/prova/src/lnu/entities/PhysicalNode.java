@@ -1,0 +1,5 @@
+package prova.src.lnu.entities;
+
+public abstract class PhysicalNode {
+
+}
