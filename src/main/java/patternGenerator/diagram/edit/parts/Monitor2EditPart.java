@@ -1,0 +1,17 @@
+package patternGenerator.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class Monitor2EditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public Monitor2EditPart(View view) {
+		super(view);
+	}
+}

@@ -1,0 +1,18 @@
+package patternGenerator.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class UnderlyingSubsystemNameEditPart extends CompartmentEditPart implements ITextAwareEditPart {
+
+	/**
+	 * @generated
+	 */
+	public UnderlyingSubsystemNameEditPart(View view) {
+		super(view);
+	}
+}

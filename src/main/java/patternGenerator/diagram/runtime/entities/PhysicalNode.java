@@ -1,0 +1,5 @@
+package patternGenerator.diagram.runtime.entities;
+
+public abstract class PhysicalNode {
+
+}
