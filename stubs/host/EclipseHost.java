@@ -3,12 +3,14 @@
  * starts the activator that the plug-in's manifest names, with a stand-in bundle context, opens the notation
  * diagram file named on its command line, and prints for each view the edit part that the edit part provider
  * registered in plugin.xml gives, and what the modelling assistant registered for that edit part offers.
+ * Like the workbench, it runs the commands that plugin.xml declares through their handlers.
  */
 package host;
 
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,11 @@ import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.core.commands.Category;
+import org.eclipse.core.commands.Command;
+import org.eclipse.core.commands.CommandManager;
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -69,18 +76,42 @@ public class EclipseHost {
 		}));
 	}
 
+	/** The elements of plugin.xml with the tag. */
+	private static List<Element> elements(String tag) throws Exception {
+		List<Element> elements = new ArrayList<>();
+		try (InputStream in = EclipseHost.class.getClassLoader().getResource("plugin.xml").openStream()) {
+			NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName(tag);
+			for (int i = 0; i < nodes.getLength(); i++) {
+				elements.add((Element) nodes.item(i));
+			}
+		}
+		return elements;
+	}
+
 	/** The class attributes of the elements of plugin.xml with the tag, by their child object's class. */
 	public static Map<String, String> registered(String tag) throws Exception {
 		Map<String, String> classes = new HashMap<>();
-		try (InputStream in = EclipseHost.class.getClassLoader().getResource("plugin.xml").openStream()) {
-			NodeList providers = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName(tag);
-			for (int i = 0; i < providers.getLength(); i++) {
-				Element provider = (Element) providers.item(i);
-				Element object = (Element) provider.getElementsByTagName("object").item(0);
-				classes.put(object.getAttribute("class"), provider.getAttribute("class"));
-			}
+		for (Element provider : elements(tag)) {
+			Element object = (Element) provider.getElementsByTagName("object").item(0);
+			classes.put(object.getAttribute("class"), provider.getAttribute("class"));
 		}
 		return classes;
+	}
+
+	/** Runs the command that plugin.xml declares with the id through its default handler, as the workbench does. */
+	public static Object execute(String commandId) throws Exception {
+		CommandManager commands = new CommandManager();
+		for (Element declaration : elements("command")) {
+			if (commandId.equals(declaration.getAttribute("id"))) {
+				Category category = commands.getCategory(declaration.getAttribute("categoryId"));
+				category.define(category.getId(), null);
+				Command command = commands.getCommand(commandId);
+				command.define(declaration.getAttribute("name"), null, category);
+				command.setHandler((IHandler) Class.forName(declaration.getAttribute("defaultHandler")).getConstructor().newInstance());
+				return command.executeWithChecks(new ExecutionEvent(command, Map.of(), null, null));
+			}
+		}
+		throw new IllegalArgumentException("No command " + commandId);
 	}
 
 	private static String names(List<IElementType> types) {
