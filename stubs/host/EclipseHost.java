@@ -77,7 +77,7 @@ public class EclipseHost {
 	}
 
 	/** The elements of plugin.xml with the tag. */
-	private static List<Element> elements(String tag) throws Exception {
+	public static List<Element> elements(String tag) throws Exception {
 		List<Element> elements = new ArrayList<>();
 		try (InputStream in = EclipseHost.class.getClassLoader().getResource("plugin.xml").openStream()) {
 			NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName(tag);

@@ -8,15 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.gef.EditPart;
@@ -26,6 +23,7 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gmf.tooling.runtime.providers.DefaultEditPartProvider;
+import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchPreferencePage;
 import org.eclipse.ui.part.ViewPart;
@@ -49,21 +47,15 @@ class PluginJobsTest {
 			"org.eclipse.ui.preferencePages", IWorkbenchPreferencePage.class,
 			"org.eclipse.ui.commands", IHandler.class);
 
-	private static NodeList extensions;
-
 	@BeforeAll
 	static void startPlugin() throws Exception {
 		EclipseHost.startPlugin();
-		try (InputStream in = PluginJobsTest.class.getClassLoader().getResourceAsStream("plugin.xml")) {
-			extensions = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("extension");
-		}
 	}
 
 	@Test
 	void eachClassThatPluginXmlNamesIsOfTheKindItsExtensionPointExpects() throws Exception {
 		int named = 0;
-		for (int i = 0; i < extensions.getLength(); i++) {
-			Element extension = (Element) extensions.item(i);
+		for (Element extension : EclipseHost.elements("extension")) {
 			NodeList elements = extension.getElementsByTagName("*");
 			for (int j = 0; j < elements.getLength(); j++) {
 				Element element = (Element) elements.item(j);
@@ -84,15 +76,13 @@ class PluginJobsTest {
 
 	@Test
 	void eachPreferencePageWorksOnThePluginPreferenceStore() throws Exception {
-		for (int i = 0; i < extensions.getLength(); i++) {
-			NodeList pages = ((Element) extensions.item(i)).getElementsByTagName("page");
-			for (int j = 0; j < pages.getLength(); j++) {
-				IWorkbenchPreferencePage page = (IWorkbenchPreferencePage) Class
-						.forName(((Element) pages.item(j)).getAttribute("class")).getConstructor().newInstance();
-				page.init(null);
-				assertSame(PatternsDiagramEditorPlugin.getInstance().getPreferenceStore(),
-						((org.eclipse.jface.preference.PreferencePage) page).getPreferenceStore());
-			}
+		List<Element> pages = EclipseHost.elements("page");
+		assertEquals(5, pages.size());
+		for (Element declaration : pages) {
+			IWorkbenchPreferencePage page = (IWorkbenchPreferencePage) Class.forName(declaration.getAttribute("class"))
+					.getConstructor().newInstance();
+			page.init(null);
+			assertSame(PatternsDiagramEditorPlugin.getInstance().getPreferenceStore(), ((PreferencePage) page).getPreferenceStore());
 		}
 	}
 
