@@ -4,6 +4,7 @@ package org.eclipse.gmf.tooling.runtime.part;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 
@@ -19,6 +20,7 @@ public class DefaultModelElementSelectionPage extends WizardPage {
 
 	public void createControl(Composite parent) {
 		Composite plate = new Composite(parent, SWT.NONE);
+		plate.setLayout(new FillLayout());
 		new Label(plate, SWT.NONE).setText(getSelectionTitle());
 		setControl(plate);
 	}
