@@ -41,7 +41,7 @@ import patternGenerator.diagram.providers.PatternsModelingAssistantProvider;
 public class PatternsModelingAssistantProviderOfAnalyze2EditPart extends PatternsModelingAssistantProvider {
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Analyze2EditPart) sourceEditPart);
 	}
 
@@ -55,8 +55,8 @@ public class PatternsModelingAssistantProviderOfAnalyze2EditPart extends Pattern
 	}
 
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((Analyze2EditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -343,7 +343,7 @@ public class PatternsModelingAssistantProviderOfAnalyze2EditPart extends Pattern
 
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Analyze2EditPart) sourceEditPart, relationshipType);
 	}
 
@@ -450,7 +450,7 @@ public class PatternsModelingAssistantProviderOfAnalyze2EditPart extends Pattern
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Analyze2EditPart) targetEditPart);
 	}
 
@@ -465,7 +465,7 @@ public class PatternsModelingAssistantProviderOfAnalyze2EditPart extends Pattern
 
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Analyze2EditPart) targetEditPart, relationshipType);
 	}
 

@@ -43,7 +43,7 @@ public class PatternsModelingAssistantProviderOfAnalyze3EditPart extends Pattern
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Analyze3EditPart) sourceEditPart);
 	}
 
@@ -63,8 +63,8 @@ public class PatternsModelingAssistantProviderOfAnalyze3EditPart extends Pattern
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((Analyze3EditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -357,7 +357,7 @@ public class PatternsModelingAssistantProviderOfAnalyze3EditPart extends Pattern
 	 */
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Analyze3EditPart) sourceEditPart, relationshipType);
 	}
 
@@ -470,7 +470,7 @@ public class PatternsModelingAssistantProviderOfAnalyze3EditPart extends Pattern
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Analyze3EditPart) targetEditPart);
 	}
 
@@ -491,7 +491,7 @@ public class PatternsModelingAssistantProviderOfAnalyze3EditPart extends Pattern
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Analyze3EditPart) targetEditPart, relationshipType);
 	}
 

@@ -37,7 +37,7 @@ import patternGenerator.diagram.providers.PatternsModelingAssistantProvider;
 public class PatternsModelingAssistantProviderOfAnalyze4EditPart extends PatternsModelingAssistantProvider {
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Analyze4EditPart) sourceEditPart);
 	}
 
@@ -51,8 +51,8 @@ public class PatternsModelingAssistantProviderOfAnalyze4EditPart extends Pattern
 	}
 
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((Analyze4EditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -340,7 +340,7 @@ public class PatternsModelingAssistantProviderOfAnalyze4EditPart extends Pattern
 
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Analyze4EditPart) sourceEditPart, relationshipType);
 	}
 
@@ -447,7 +447,7 @@ public class PatternsModelingAssistantProviderOfAnalyze4EditPart extends Pattern
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Analyze4EditPart) targetEditPart);
 	}
 
@@ -462,7 +462,7 @@ public class PatternsModelingAssistantProviderOfAnalyze4EditPart extends Pattern
 
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Analyze4EditPart) targetEditPart, relationshipType);
 	}
 

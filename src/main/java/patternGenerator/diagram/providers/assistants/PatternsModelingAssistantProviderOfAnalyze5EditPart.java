@@ -38,7 +38,7 @@ public class PatternsModelingAssistantProviderOfAnalyze5EditPart extends Pattern
 
 
     public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-        IGraphicalEditPart sourceEditPart = (IGraphicalEditPart)source.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
         return doGetRelTypesOnSource((Analyze5EditPart)sourceEditPart);
     }
 
@@ -53,8 +53,8 @@ public class PatternsModelingAssistantProviderOfAnalyze5EditPart extends Pattern
 
     public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source,
             IAdaptable target) {
-        IGraphicalEditPart sourceEditPart = (IGraphicalEditPart)source.getAdapter(IGraphicalEditPart.class);
-        IGraphicalEditPart targetEditPart = (IGraphicalEditPart)target.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
         return doGetRelTypesOnSourceAndTarget((Analyze5EditPart)sourceEditPart, targetEditPart);
     }
 
@@ -342,7 +342,7 @@ public class PatternsModelingAssistantProviderOfAnalyze5EditPart extends Pattern
     @Override
     public List<IElementType> getTypesForTarget(IAdaptable source,
             IElementType relationshipType) {
-        IGraphicalEditPart sourceEditPart = (IGraphicalEditPart)source.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
         return doGetTypesForTarget((Analyze5EditPart)sourceEditPart, relationshipType);
     }
 
@@ -449,7 +449,7 @@ public class PatternsModelingAssistantProviderOfAnalyze5EditPart extends Pattern
     }
 
     public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-        IGraphicalEditPart targetEditPart = (IGraphicalEditPart)target.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
         return doGetRelTypesOnTarget((Analyze5EditPart)targetEditPart);
     }
 
@@ -465,7 +465,7 @@ public class PatternsModelingAssistantProviderOfAnalyze5EditPart extends Pattern
     @Override
     public List<IElementType> getTypesForSource(IAdaptable target,
             IElementType relationshipType) {
-        IGraphicalEditPart targetEditPart = (IGraphicalEditPart)target.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
         return doGetTypesForSource((Analyze5EditPart)targetEditPart, relationshipType);
     }
 

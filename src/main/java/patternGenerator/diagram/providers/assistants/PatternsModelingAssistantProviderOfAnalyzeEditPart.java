@@ -39,7 +39,7 @@ extends PatternsModelingAssistantProvider{
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source){
 		IGraphicalEditPart sourceEditPart =
-			(IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+			source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((AnalyzeEditPart) sourceEditPart);
 	}
 
@@ -55,9 +55,9 @@ extends PatternsModelingAssistantProvider{
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target){
 		IGraphicalEditPart sourceEditPart =
-			(IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+			source.getAdapter(IGraphicalEditPart.class);
 		IGraphicalEditPart targetEditPart =
-			(IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+			target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((AnalyzeEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -438,7 +438,7 @@ extends PatternsModelingAssistantProvider{
 	public List<IElementType> getTypesForTarget(IAdaptable source,
 			IElementType relationshipType){
 		IGraphicalEditPart sourceEditPart =
-			(IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+			source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((AnalyzeEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -546,7 +546,7 @@ extends PatternsModelingAssistantProvider{
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target){
 		IGraphicalEditPart targetEditPart =
-			(IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+			target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((AnalyzeEditPart) targetEditPart);
 	}
 
@@ -563,7 +563,7 @@ extends PatternsModelingAssistantProvider{
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType){
 		IGraphicalEditPart targetEditPart =
-			(IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+			target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((AnalyzeEditPart) targetEditPart, relationshipType);
 	}
 

@@ -51,7 +51,7 @@ public class PatternsModelingAssistantProviderOfExecute2EditPart extends Pattern
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Execute2EditPart) sourceEditPart);
 	}
 
@@ -72,8 +72,8 @@ public class PatternsModelingAssistantProviderOfExecute2EditPart extends Pattern
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((Execute2EditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -390,7 +390,7 @@ public class PatternsModelingAssistantProviderOfExecute2EditPart extends Pattern
 	 */
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Execute2EditPart) sourceEditPart, relationshipType);
 	}
 
@@ -512,7 +512,7 @@ public class PatternsModelingAssistantProviderOfExecute2EditPart extends Pattern
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Execute2EditPart) targetEditPart);
 	}
 
@@ -533,7 +533,7 @@ public class PatternsModelingAssistantProviderOfExecute2EditPart extends Pattern
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Execute2EditPart) targetEditPart, relationshipType);
 	}
 

@@ -51,7 +51,7 @@ public class PatternsModelingAssistantProviderOfExecute3EditPart extends
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Execute3EditPart) sourceEditPart);
 	}
@@ -74,9 +74,9 @@ public class PatternsModelingAssistantProviderOfExecute3EditPart extends
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget(
 				(Execute3EditPart) sourceEditPart, targetEditPart);
@@ -397,7 +397,7 @@ public class PatternsModelingAssistantProviderOfExecute3EditPart extends
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source,
 			IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Execute3EditPart) sourceEditPart,
 				relationshipType);
@@ -522,7 +522,7 @@ public class PatternsModelingAssistantProviderOfExecute3EditPart extends
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Execute3EditPart) targetEditPart);
 	}
@@ -545,7 +545,7 @@ public class PatternsModelingAssistantProviderOfExecute3EditPart extends
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Execute3EditPart) targetEditPart,
 				relationshipType);

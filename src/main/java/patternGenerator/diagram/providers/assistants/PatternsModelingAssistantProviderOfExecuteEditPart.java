@@ -52,7 +52,7 @@ public class PatternsModelingAssistantProviderOfExecuteEditPart
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((ExecuteEditPart) sourceEditPart);
 	}
@@ -75,9 +75,9 @@ public class PatternsModelingAssistantProviderOfExecuteEditPart
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget(
 				(ExecuteEditPart) sourceEditPart, targetEditPart);
@@ -208,7 +208,7 @@ public class PatternsModelingAssistantProviderOfExecuteEditPart
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source,
 			IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((ExecuteEditPart) sourceEditPart,
 				relationshipType);
@@ -333,7 +333,7 @@ public class PatternsModelingAssistantProviderOfExecuteEditPart
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((ExecuteEditPart) targetEditPart);
 	}
@@ -356,7 +356,7 @@ public class PatternsModelingAssistantProviderOfExecuteEditPart
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((ExecuteEditPart) targetEditPart,
 				relationshipType);

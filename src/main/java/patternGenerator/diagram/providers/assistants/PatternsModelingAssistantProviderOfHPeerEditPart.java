@@ -35,7 +35,7 @@ public class PatternsModelingAssistantProviderOfHPeerEditPart extends
 	 */
 	@Override
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((HPeerEditPart) targetEditPart);
 	}
@@ -56,7 +56,7 @@ public class PatternsModelingAssistantProviderOfHPeerEditPart extends
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((HPeerEditPart) targetEditPart,
 				relationshipType);

@@ -37,7 +37,7 @@ import patternGenerator.diagram.providers.PatternsModelingAssistantProvider;
 public class PatternsModelingAssistantProviderOfKnowledge2EditPart extends PatternsModelingAssistantProvider {
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Knowledge2EditPart) sourceEditPart);
 	}
@@ -53,9 +53,9 @@ public class PatternsModelingAssistantProviderOfKnowledge2EditPart extends Patte
 
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget(
 				(Knowledge2EditPart) sourceEditPart, targetEditPart);
@@ -346,7 +346,7 @@ public class PatternsModelingAssistantProviderOfKnowledge2EditPart extends Patte
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source,
 			IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Knowledge2EditPart) sourceEditPart,
 				relationshipType);
@@ -456,7 +456,7 @@ public class PatternsModelingAssistantProviderOfKnowledge2EditPart extends Patte
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Knowledge2EditPart) targetEditPart);
 	}
@@ -473,7 +473,7 @@ public class PatternsModelingAssistantProviderOfKnowledge2EditPart extends Patte
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Knowledge2EditPart) targetEditPart,
 				relationshipType);

@@ -43,7 +43,7 @@ public class PatternsModelingAssistantProviderOfKnowledge3EditPart extends Patte
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Knowledge3EditPart) sourceEditPart);
 	}
 
@@ -63,8 +63,8 @@ public class PatternsModelingAssistantProviderOfKnowledge3EditPart extends Patte
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((Knowledge3EditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -357,7 +357,7 @@ public class PatternsModelingAssistantProviderOfKnowledge3EditPart extends Patte
 	 */
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Knowledge3EditPart) sourceEditPart, relationshipType);
 	}
 
@@ -470,7 +470,7 @@ public class PatternsModelingAssistantProviderOfKnowledge3EditPart extends Patte
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Knowledge3EditPart) targetEditPart);
 	}
 
@@ -491,7 +491,7 @@ public class PatternsModelingAssistantProviderOfKnowledge3EditPart extends Patte
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Knowledge3EditPart) targetEditPart, relationshipType);
 	}
 

@@ -36,7 +36,7 @@ import patternGenerator.diagram.providers.PatternsModelingAssistantProvider;
 
 public class PatternsModelingAssistantProviderOfKnowledgeEditPart extends PatternsModelingAssistantProvider {
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((KnowledgeEditPart) sourceEditPart);
 	}
 
@@ -50,8 +50,8 @@ public class PatternsModelingAssistantProviderOfKnowledgeEditPart extends Patter
 	}
 
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((KnowledgeEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -339,7 +339,7 @@ public class PatternsModelingAssistantProviderOfKnowledgeEditPart extends Patter
 
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((KnowledgeEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -446,7 +446,7 @@ public class PatternsModelingAssistantProviderOfKnowledgeEditPart extends Patter
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((KnowledgeEditPart) targetEditPart);
 	}
 
@@ -461,7 +461,7 @@ public class PatternsModelingAssistantProviderOfKnowledgeEditPart extends Patter
 
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((KnowledgeEditPart) targetEditPart, relationshipType);
 	}
 

@@ -22,7 +22,7 @@ public class PatternsModelingAssistantProviderOfManagedSystemEditPart extends
 	 */
 	@Override
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((ManagedSystemEditPart) targetEditPart);
 	}
@@ -43,7 +43,7 @@ public class PatternsModelingAssistantProviderOfManagedSystemEditPart extends
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((ManagedSystemEditPart) targetEditPart,
 				relationshipType);

@@ -34,7 +34,7 @@ public class PatternsModelingAssistantProviderOfMasterEditPart extends
 	 */
 	@Override
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((MasterEditPart) targetEditPart);
 	}
@@ -55,7 +55,7 @@ public class PatternsModelingAssistantProviderOfMasterEditPart extends
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((MasterEditPart) targetEditPart,
 				relationshipType);

@@ -45,7 +45,7 @@ import patternGenerator.diagram.providers.PatternsModelingAssistantProvider;
 public class PatternsModelingAssistantProviderOfMonitor3EditPart extends PatternsModelingAssistantProvider {
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Monitor3EditPart) sourceEditPart);
 	}
 
@@ -60,8 +60,8 @@ public class PatternsModelingAssistantProviderOfMonitor3EditPart extends Pattern
 	}
 
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((Monitor3EditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -372,7 +372,7 @@ public class PatternsModelingAssistantProviderOfMonitor3EditPart extends Pattern
 
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Monitor3EditPart) sourceEditPart, relationshipType);
 	}
 
@@ -488,7 +488,7 @@ public class PatternsModelingAssistantProviderOfMonitor3EditPart extends Pattern
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Monitor3EditPart) targetEditPart);
 	}
 
@@ -503,7 +503,7 @@ public class PatternsModelingAssistantProviderOfMonitor3EditPart extends Pattern
 
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Monitor3EditPart) targetEditPart, relationshipType);
 	}
 

@@ -45,7 +45,7 @@ import patternGenerator.diagram.providers.PatternsModelingAssistantProvider;
 public class PatternsModelingAssistantProviderOfMonitor5EditPart extends PatternsModelingAssistantProvider {
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Monitor5EditPart) sourceEditPart);
 	}
 
@@ -60,8 +60,8 @@ public class PatternsModelingAssistantProviderOfMonitor5EditPart extends Pattern
 	}
 
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((Monitor5EditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -372,7 +372,7 @@ public class PatternsModelingAssistantProviderOfMonitor5EditPart extends Pattern
 
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Monitor5EditPart) sourceEditPart, relationshipType);
 	}
 
@@ -488,7 +488,7 @@ public class PatternsModelingAssistantProviderOfMonitor5EditPart extends Pattern
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Monitor5EditPart) targetEditPart);
 	}
 
@@ -503,7 +503,7 @@ public class PatternsModelingAssistantProviderOfMonitor5EditPart extends Pattern
 
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Monitor5EditPart) targetEditPart, relationshipType);
 	}
 

@@ -45,7 +45,7 @@ import patternGenerator.diagram.providers.PatternsModelingAssistantProvider;
 public class PatternsModelingAssistantProviderOfMonitorEditPart extends PatternsModelingAssistantProvider {
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((MonitorEditPart) sourceEditPart);
 	}
@@ -63,9 +63,9 @@ public class PatternsModelingAssistantProviderOfMonitorEditPart extends Patterns
 	public List<IElementType> getRelTypesOnSourceAndTarget(
 			IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget(
 				(MonitorEditPart) sourceEditPart,
@@ -383,7 +383,7 @@ public class PatternsModelingAssistantProviderOfMonitorEditPart extends Patterns
 	public List<IElementType> getTypesForTarget(
 			IAdaptable source,
 			IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget(
 				(MonitorEditPart) sourceEditPart,
@@ -504,7 +504,7 @@ public class PatternsModelingAssistantProviderOfMonitorEditPart extends Patterns
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((MonitorEditPart) targetEditPart);
 	}
@@ -522,7 +522,7 @@ public class PatternsModelingAssistantProviderOfMonitorEditPart extends Patterns
 	public List<IElementType> getTypesForSource(
 			IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource(
 				(MonitorEditPart) targetEditPart,

@@ -36,7 +36,7 @@ public class PatternsModelingAssistantProviderOfNodeEditPart extends
 	 */
 	@Override
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((NodeEditPart) targetEditPart);
 	}
@@ -57,7 +57,7 @@ public class PatternsModelingAssistantProviderOfNodeEditPart extends
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((NodeEditPart) targetEditPart,
 				relationshipType);

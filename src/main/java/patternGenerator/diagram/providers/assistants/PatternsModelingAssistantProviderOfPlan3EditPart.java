@@ -43,7 +43,7 @@ public class PatternsModelingAssistantProviderOfPlan3EditPart extends PatternsMo
 	* @generated
 	*/
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((Plan3EditPart) sourceEditPart);
 	}
@@ -64,9 +64,9 @@ public class PatternsModelingAssistantProviderOfPlan3EditPart extends PatternsMo
 	* @generated
 	*/
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((Plan3EditPart) sourceEditPart, targetEditPart);
 	}
@@ -360,7 +360,7 @@ public class PatternsModelingAssistantProviderOfPlan3EditPart extends PatternsMo
 	*/
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((Plan3EditPart) sourceEditPart, relationshipType);
 	}
@@ -474,7 +474,7 @@ public class PatternsModelingAssistantProviderOfPlan3EditPart extends PatternsMo
 	* @generated
 	*/
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((Plan3EditPart) targetEditPart);
 	}
@@ -496,7 +496,7 @@ public class PatternsModelingAssistantProviderOfPlan3EditPart extends PatternsMo
 	*/
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((Plan3EditPart) targetEditPart, relationshipType);
 	}

@@ -42,7 +42,7 @@ public class PatternsModelingAssistantProviderOfPlanEditPart extends PatternsMod
 	 */
 	@Override
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((PlanEditPart) sourceEditPart);		
 	}
 
@@ -63,8 +63,8 @@ public class PatternsModelingAssistantProviderOfPlanEditPart extends PatternsMod
 	@Override
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((PlanEditPart) sourceEditPart,
 				targetEditPart);
 	}
@@ -266,7 +266,7 @@ public class PatternsModelingAssistantProviderOfPlanEditPart extends PatternsMod
 	 */
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((PlanEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -376,7 +376,7 @@ public class PatternsModelingAssistantProviderOfPlanEditPart extends PatternsMod
 	 */
 	@Override
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((PlanEditPart) targetEditPart);	}
 
 	/**
@@ -397,7 +397,7 @@ public class PatternsModelingAssistantProviderOfPlanEditPart extends PatternsMod
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);		return doGetTypesForSource((PlanEditPart) targetEditPart, relationshipType);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);		return doGetTypesForSource((PlanEditPart) targetEditPart, relationshipType);
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class PatternsModelingAssistantProviderOfRegionalPlannerEditPart extends 
 	 */
 	@Override
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((RegionalPlannerEditPart) targetEditPart);
 	}
@@ -51,7 +51,7 @@ public class PatternsModelingAssistantProviderOfRegionalPlannerEditPart extends 
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((RegionalPlannerEditPart) targetEditPart, relationshipType);
 	}

@@ -32,7 +32,7 @@ public class PatternsModelingAssistantProviderOfSlaveEditPart extends PatternsMo
 	 */
 	@Override
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((SlaveEditPart) targetEditPart);
 	}
@@ -52,7 +52,7 @@ public class PatternsModelingAssistantProviderOfSlaveEditPart extends PatternsMo
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((SlaveEditPart) targetEditPart, relationshipType);
 	}

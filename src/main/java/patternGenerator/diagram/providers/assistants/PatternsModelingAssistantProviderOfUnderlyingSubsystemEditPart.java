@@ -33,7 +33,7 @@ public class PatternsModelingAssistantProviderOfUnderlyingSubsystemEditPart exte
 	 */
 	@Override
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((UnderlyingSubsystemEditPart) targetEditPart);
 	}
@@ -53,7 +53,7 @@ public class PatternsModelingAssistantProviderOfUnderlyingSubsystemEditPart exte
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((UnderlyingSubsystemEditPart) targetEditPart, relationshipType);
 	}
