@@ -34,7 +34,6 @@ import patternGenerator.diagram.edit.parts.PlanEditPart;
 import patternGenerator.diagram.providers.PatternsElementTypes;
 import patternGenerator.diagram.providers.PatternsModelingAssistantProvider;
 
-@SuppressWarnings("rawtypes")
 public class PatternsModelingAssistantProviderOfPlanEditPart extends PatternsModelingAssistantProvider {
 	
 	/**
