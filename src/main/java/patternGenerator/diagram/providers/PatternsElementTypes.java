@@ -16,6 +16,8 @@ import org.eclipse.swt.graphics.Image;
 
 import patternGenerator.PatternGeneratorPackage;
 import patternGenerator.decentralizedPattern.DecentralizedPatternPackage;
+import patternGenerator.diagram.edit.parts.ConcretePatternEditPart;
+import patternGenerator.diagram.edit.parts.ReadWriteInteractionEditPart;
 import patternGenerator.diagram.part.PatternsDiagramEditorPlugin;
 
 /**
@@ -443,7 +445,7 @@ public class PatternsElementTypes {
 	 */
 	public static IElementType getElementType(int visualID) {
 		switch (visualID) {
-		case 1000:
+		case ConcretePatternEditPart.VISUAL_ID:
 			return ConcretePattern_1000;
 		case 2001:
 			return Slave_2001;
@@ -513,7 +515,7 @@ public class PatternsElementTypes {
 			return Coordination_4003;
 		case 4004:
 			return Delegation_4004;
-		case 4006:
+		case ReadWriteInteractionEditPart.VISUAL_ID:
 			return ReadWriteInteraction_4006;
 		case 4007:
 			return MonitorCheck_4007;

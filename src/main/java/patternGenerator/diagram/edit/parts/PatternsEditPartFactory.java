@@ -22,7 +22,7 @@ public class PatternsEditPartFactory implements EditPartFactory {
 			View view = (View) model;
 			switch (PatternsVisualIDRegistry.getVisualID(view)) {
 
-			case 1000:
+			case ConcretePatternEditPart.VISUAL_ID:
 				return new ConcretePatternEditPart(view);
 
 			case 2001:
