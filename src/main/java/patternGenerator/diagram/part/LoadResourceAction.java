@@ -14,8 +14,6 @@ public class LoadResourceAction extends DefaultLoadResourceAction {
 	 */
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		Object obj = super.execute(event);
-
-		return obj;
+		return super.execute(event);
 	}
 }
